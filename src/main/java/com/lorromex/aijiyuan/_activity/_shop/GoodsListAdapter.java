@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.wrq.library.helper.c_2;
 import com.wrq.library.helper.e_2;
 import com.xsrm.news.runan.R;

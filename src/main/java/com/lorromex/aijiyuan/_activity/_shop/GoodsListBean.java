@@ -1,0 +1,22 @@
+package com.lorromex.aijiyuan._activity._shop;
+
+public class GoodsListBean {
+
+    public static class a_2 {
+        private String imgUrl;
+        private String goodsPrice;
+        private String goodsTitle;
+
+        public String getImgUrl() {
+            return imgUrl;
+        }
+
+        public String getGoodsPrice() {
+            return goodsPrice;
+        }
+
+        public String getGoodsTitle() {
+            return goodsTitle;
+        }
+    }
+}
