@@ -14,14 +14,14 @@ import com.xsrm.news.runan.R;
  * Binds each goods item into a grid cell showing its image, a price with the 积分 suffix, and its
  * title.
  */
-public class GoodsListAdapter extends BaseQuickAdapter<GoodsListBean.a_2, BaseViewHolder> {
+public class GoodsListAdapter extends BaseQuickAdapter<GoodsListBean.Goods, BaseViewHolder> {
 
     public GoodsListAdapter() {
         super(R.layout.item_shoplist_goods);
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, GoodsListBean.a_2 item) {
+    protected void convert(BaseViewHolder helper, GoodsListBean.Goods item) {
         e_2.c(item.getImgUrl(), (ImageView) helper.getView(R.id.iv_goods));
         helper.setText(R.id.tv_price, item.getGoodsPrice()+ "积分");
         helper.setText(R.id.tv_name, item.getGoodsTitle());

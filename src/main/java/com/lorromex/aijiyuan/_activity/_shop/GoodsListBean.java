@@ -2,7 +2,7 @@ package com.lorromex.aijiyuan._activity._shop;
 
 public class GoodsListBean {
 
-    public static class a_2 {
+    public static class Goods {
         private String imgUrl;
         private String goodsPrice;
         private String goodsTitle;
